@@ -1,0 +1,16 @@
+package com.alsavo.app.code.sublist;
+
+import com.alsavo.commons.v3.context.DDViewContext;
+import com.alsavo.view.DDViewGroup;
+import com.alsavo.view.page.list.DDConfigPageList;
+import com.alsavo.view.page.list.DDViewSubList;
+
+/**
+ * Adds nothing to DDViewSubList; the suffix after the underscore also names an R.raw entry.
+ */
+public class DDViewSubList_d61feb015897e4d7eb7e7f1ee5de95fc0 extends DDViewSubList {
+
+    public DDViewSubList_d61feb015897e4d7eb7e7f1ee5de95fc0(DDViewContext viewContext, DDViewGroup root, DDConfigPageList configPageList) {
+        super(viewContext, root, configPageList);
+    }
+}
